@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
-public abstract class EntityMob extends EntityCreature {
+public abstract class EntityMob extends EntityLiving {
     public EntityMob(World world) {
         super(world);
     }

@@ -2,7 +2,6 @@ package net.mcreator.asian_food;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -71,16 +70,17 @@ public class AsianFoodModTest {
     }
 
     @Test
-    public void thePoisonedIgnoresPotionsFallsAndDrowningAndHasNoAttackDamage() {
+    public void thePoisonedIgnoresPotionsFallsAndDrowningAndAttacksForFive() {
         World world = new World();
         EntityPoisoned.EntityCustom poisoned = new EntityPoisoned.EntityCustom(world);
         assertEquals(3, poisoned.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 0);
-        assertNull(poisoned.func_110148_a(SharedMonsterAttributes.field_111264_e));
+        assertEquals(5, poisoned.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
         assertFalse(poisoned.func_70097_a(DamageSource.func_76354_b(new EntityPotion(world), null), 1));
         assertFalse(poisoned.func_70097_a(DamageSource.field_76379_h, 1));
         assertFalse(poisoned.func_70097_a(DamageSource.field_76369_e, 1));
         poisoned.func_70097_a(DamageSource.field_76377_j, 1);
         assertEquals(19, poisoned.func_110143_aJ(), 0);
+        assertEquals(7, poisoned.field_70714_bg.field_75782_a.size());
         assertEquals(2, poisoned.field_70715_bh.field_75782_a.size());
     }
 }

@@ -7,16 +7,17 @@ import net.mcreator.asian_food.ElementsAsianFood;
 import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
@@ -94,11 +95,7 @@ public class EntityPoisoned extends ElementsAsianFood.ModElement {
         });
     }
 
-    /**
-     * This extends EntityCreature, not EntityMob, but its target tasks below still make it pick
-     * players.
-     */
-    public static class EntityCustom extends EntityCreature {
+    public static class EntityCustom extends EntityMob {
         public EntityCustom(World world) {
             super(world);
             func_70105_a(0.9f, 0.9f);
@@ -110,6 +107,7 @@ public class EntityPoisoned extends ElementsAsianFood.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             // Swimming gets a number after wander and look-idle. LookIdle is added a second time
