@@ -29,7 +29,7 @@ public class TabAsianFood extends ElementsAsianFood.ModElement {
             public ItemStack func_78016_d() {
                 // The icon is built on each call from ItemBolARamen.block, so that item has to
                 // exist before the tab is first drawn.
-                return new ItemStack(ItemBolARamen.block, (int) (1));
+                return new ItemStack(ItemBolARamen.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

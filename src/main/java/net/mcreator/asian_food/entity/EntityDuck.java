@@ -15,7 +15,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -100,7 +99,7 @@ public class EntityDuck extends ElementsAsianFood.ModElement {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
         }
 
@@ -116,24 +115,24 @@ public class EntityDuck extends ElementsAsianFood.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+            return Items.field_151076_bf;
         }
 
         @Override
         public SoundEvent func_184639_G() {
             // The sound ids have to match entries in the mod's sound registry under the asian_food
             // namespace.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("asian_food:coincoin")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asian_food:coincoin"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("asian_food:duckhurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("asian_food:duckhurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override

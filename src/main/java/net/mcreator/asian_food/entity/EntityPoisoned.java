@@ -23,7 +23,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -113,7 +112,7 @@ public class EntityPoisoned extends ElementsAsianFood.ModElement {
             // Swimming gets a number after wander and look-idle. LookIdle is added a second time
             // at 5.
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             // There are two target tasks, one for EntityPlayer and one for the EntityPlayerMP
             // subclass. On a server both can match the same player.
@@ -130,22 +129,22 @@ public class EntityPoisoned extends ElementsAsianFood.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+            return Items.field_151078_bh;
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.ambient")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.pig.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
         }
 
         @Override
