@@ -50,7 +50,7 @@ public class AsianFoodModTest {
     @Test
     public void showsTheRamenBowlInItsTab() {
         assertTrue(output.contains("tab tabasianfood asian_food:bolaramen"));
-        assertSame(TabAsianFood.tab, ItemBolARamen.block.func_77640_w());
+        assertSame(TabAsianFood.tab, ItemBolARamen.item.func_77640_w());
         assertFalse(TabAsianFood.tab.hasSearchBar());
     }
 

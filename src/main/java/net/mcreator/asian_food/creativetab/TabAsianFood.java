@@ -27,9 +27,9 @@ public class TabAsianFood extends ElementsAsianFood.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                // The icon is built on each call from ItemBolARamen.block, so that item has to
+                // The icon is built on each call from ItemBolARamen.item, so that item has to
                 // exist before the tab is first drawn.
-                return new ItemStack(ItemBolARamen.block, 1);
+                return new ItemStack(ItemBolARamen.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 
 @ElementsAsianFood.ModElement.Tag
 public class ItemBolARamen extends ElementsAsianFood.ModElement {
-    public static Item block;
+    public static Item item;
 
     public ItemBolARamen(ElementsAsianFood instance) {
         super(instance, 2);
@@ -15,6 +15,6 @@ public class ItemBolARamen extends ElementsAsianFood.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add(() -> block = new Item().func_77637_a(TabAsianFood.tab).setRegistryName(new ResourceLocation("asian_food", "bolaramen")));
+        elements.items.add(() -> item = new Item().func_77637_a(TabAsianFood.tab).setRegistryName(new ResourceLocation("asian_food", "bolaramen")));
     }
 }
