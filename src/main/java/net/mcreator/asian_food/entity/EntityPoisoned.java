@@ -106,7 +106,7 @@ public class EntityPoisoned extends ElementsAsianFood.ModElement {
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             // Swimming gets a number after wander and look-idle. LookIdle is added a second time
